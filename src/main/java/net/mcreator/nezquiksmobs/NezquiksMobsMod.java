@@ -1,0 +1,54 @@
+package net.mcreator.nezquiksmobs;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.mcreator.nezquiksmobs.init.NezquiksMobsModBlocks;
+import net.mcreator.nezquiksmobs.init.NezquiksMobsModEntities;
+import net.mcreator.nezquiksmobs.init.NezquiksMobsModItems;
+import net.mcreator.nezquiksmobs.init.NezquiksMobsModMobEffects;
+import net.mcreator.nezquiksmobs.init.NezquiksMobsModParticleTypes;
+import net.mcreator.nezquiksmobs.init.NezquiksMobsModTabs;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("nezquiks_mobs")
+public class NezquiksMobsMod {
+	public NezquiksMobsMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		NezquiksMobsModBlocks.REGISTRY.register(bus);
+		NezquiksMobsModItems.REGISTRY.register(bus);
+		NezquiksMobsModEntities.REGISTRY.register(bus);
+		NezquiksMobsModTabs.REGISTRY.register(bus);
+		NezquiksMobsModMobEffects.REGISTRY.register(bus);
+		NezquiksMobsModParticleTypes.REGISTRY.register(bus);
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

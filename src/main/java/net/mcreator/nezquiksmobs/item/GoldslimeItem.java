@@ -1,0 +1,9 @@
+package net.mcreator.nezquiksmobs.item;
+
+import net.minecraft.world.item.Item;
+
+public class GoldslimeItem extends Item {
+	public GoldslimeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.nezquiksmobs.item;
+
+import net.minecraft.world.item.Item;
+
+public class GummyFragmentItem extends Item {
+	public GummyFragmentItem() {
+		super(new Item.Properties());
+	}
+}

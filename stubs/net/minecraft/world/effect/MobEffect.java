@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's MobEffect.
+package net.minecraft.world.effect;
+import net.minecraft.world.entity.LivingEntity;
+public class MobEffect {
+	private final MobEffectCategory category;
+	protected MobEffect(MobEffectCategory c, int color) { category = c; }
+	public void m_6742_(LivingEntity e, int amplifier) {}
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+	public MobEffectCategory m_19483_() { return category; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ArmorItem.
+package net.minecraft.world.item;
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterial m, Type t, Properties p) { super(p); }
+	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
+}
