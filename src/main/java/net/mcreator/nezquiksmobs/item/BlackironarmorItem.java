@@ -26,7 +26,7 @@ public abstract class BlackironarmorItem extends ArmorItem {
 		consumer.accept(new IClientItemExtensions() {
 			@Override
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-				Modeldragonarmor<?> model = new Modeldragonarmor<>(Minecraft.m_91087_().m_167973_().m_171103_(Modeldragonarmor.LAYER_LOCATION));
+				Modeldragonarmor model = new Modeldragonarmor(Minecraft.m_91087_().m_167973_().m_171103_(Modeldragonarmor.LAYER_LOCATION));
 				return new HumanoidModel<>(new ModelPart(Collections.emptyList(),
 						Map.of("head", model.Head, "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", model.Body, "right_arm",
 								model.RightArm, "left_arm", model.LeftArm, "right_leg", model.RightLeg, "left_leg", model.LeftLeg)));

@@ -1,9 +1,5 @@
 package net.mcreator.nezquiksmobs.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
@@ -12,10 +8,9 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 
 // No geometry file was given for this model: its parts are blank placeholders.
-public class Modelcandyarmor<T extends Entity> extends EntityModel<T> {
+public class Modelcandyarmor {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("nezquiks_mobs", "modelcandyarmor"), "main");
 	public final ModelPart Head;
 	public final ModelPart Body;
@@ -43,19 +38,5 @@ public class Modelcandyarmor<T extends Entity> extends EntityModel<T> {
 		partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_(), PartPose.f_171404_);
 		partdefinition.m_171599_("LeftLeg", CubeListBuilder.m_171558_(), PartPose.f_171404_);
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
-	}
-
-	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		Head.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		Body.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		RightArm.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		LeftArm.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		RightLeg.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		LeftLeg.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
 	}
 }
