@@ -7,6 +7,5 @@ public class CompoundTag {
 	public double m_128459_(String k) { return tags.get(k) instanceof Number n ? n.doubleValue() : 0; }
 	public void m_128359_(String k, String v) { tags.put(k, Objects.requireNonNull(v)); }
 	public String m_128461_(String k) { return tags.get(k) instanceof String s ? s : ""; }
-	public void m_128379_(String k, boolean v) { tags.put(k, (byte) (v ? 1 : 0)); }
 	public boolean m_128471_(String k) { return tags.get(k) instanceof Number n && n.byteValue() != 0; }
 }

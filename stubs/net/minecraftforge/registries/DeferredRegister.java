@@ -42,6 +42,4 @@ public class DeferredRegister<T> {
 		filled = true;
 		entries.forEach((ro, sup) -> registry.register(ro.getId(), ro.value = sup.get()));
 	}
-
-	public Collection<RegistryObject<T>> getEntries() { return Collections.unmodifiableSet(entries.keySet()); }
 }

@@ -21,5 +21,4 @@ public class ServerLevel extends Level {
 			}
 		entities.removeIf(Entity::m_213877_);
 	}
-	public Iterable<Entity> m_8583_() { return entities; }
 }

@@ -8,8 +8,6 @@ public class MobEffectInstance {
 	public MobEffectInstance(MobEffect e, int duration, int amplifier) { effect = e; this.duration = duration; this.amplifier = amplifier; }
 	public MobEffectInstance(MobEffect e, int duration, int amplifier, boolean ambient, boolean visible) { this(e, duration, amplifier); }
 	public MobEffect m_19544_() { return effect; }
-	public int m_19557_() { return duration; }
-	public int m_19564_() { return amplifier; }
 	public boolean m_19552_(LivingEntity e) {
 		if (duration > 0 && effect.m_6584_(duration--, amplifier))
 			effect.m_6742_(e, amplifier);

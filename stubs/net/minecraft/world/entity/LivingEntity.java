@@ -38,7 +38,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	public boolean m_7292_(MobEffectInstance i) { effects.put(i.m_19544_(), i); return true; }
 	public boolean m_21023_(MobEffect e) { return effects.containsKey(e); }
-	public MobEffectInstance m_21124_(MobEffect e) { return effects.get(e); }
 	public boolean m_6469_(DamageSource s, float amount) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, s, amount)) || m_9236_().m_5776_() || health <= 0)
 			return false;

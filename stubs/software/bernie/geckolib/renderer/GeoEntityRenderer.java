@@ -12,7 +12,6 @@ import software.bernie.geckolib.model.GeoModel;
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
 	protected final GeoModel<T> model;
 	public GeoEntityRenderer(EntityRendererProvider.Context c, GeoModel<T> model) { super(c); this.model = model; }
-	public GeoModel<T> getGeoModel() { return model; }
 	public ResourceLocation m_5478_(T a) { return model.getTextureResource(a); }
 	public void m_7392_(T e, float yaw, float tick, PoseStack pose, MultiBufferSource buf, int light) {
 		for (ResourceLocation r : new ResourceLocation[] {model.getModelResource(e), model.getAnimationResource(e), m_5478_(e)})

@@ -102,6 +102,7 @@ class NezquiksMobsTest {
 	@Test void registersFill() {
 		assertEquals(List.of(33L, 96L, 19L, 3L, 1L, 1L), List.of(ENTITY_TYPES, ITEMS, BLOCKS, MOB_EFFECTS, PARTICLE_TYPES, ForgeRegistry.of(Registries.f_279569_.m_135782_()))
 				.stream().map(r -> r.getKeys().stream().filter(k -> k.m_135827_().equals(ID)).count()).toList());
+		for (var b : BLOCKS.getValues()) assertSame(ITEMS.getValue(BLOCKS.getKey(b)), b.m_5456_());
 	}
 	@Test void mobsSpawnFromEggs() {
 		List<Mob> l = mobs();

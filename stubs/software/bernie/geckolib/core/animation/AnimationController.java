@@ -7,16 +7,13 @@ public class AnimationController<T extends GeoAnimatable> {
 	final AnimationStateHandler<T> handler;
 	State animationState = State.STOPPED;
 	RawAnimation current;
-	boolean needsReload;
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) { this.handler = handler; }
 	public State getAnimationState() { return animationState; }
 	public RawAnimation getCurrentRawAnimation() { return current; }
 	public void setAnimation(RawAnimation a) {
 		if (a == null) animationState = State.STOPPED;
-		else if (needsReload || !a.equals(current)) { current = a; needsReload = false; animationState = State.RUNNING; }
+		else if (!a.equals(current)) { current = a; animationState = State.RUNNING; }
 	}
-	public void forceAnimationReset() { needsReload = true; }
-	public boolean hasAnimationFinished() { return current != null && animationState == State.STOPPED; }
 	public void process(AnimationState<T> s) {
 		s.controller = this;
 		if (handler.handle(s) == PlayState.STOP) animationState = State.STOPPED;
