@@ -21,7 +21,7 @@ public class EventBus implements IEventBus {
 				}
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : List.copyOf(listeners))
 			if (l.type.isInstance(event))
 				try {
@@ -33,6 +33,5 @@ public class EventBus implements IEventBus {
 				} catch (IllegalAccessException e) {
 					throw new RuntimeException(e);
 				}
-		return event.isCanceled();
 	}
 }

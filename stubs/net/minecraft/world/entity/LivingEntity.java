@@ -27,8 +27,8 @@ public abstract class LivingEntity extends Entity {
 	public float m_21223_() { return health; }
 	public void m_21153_(float h) { health = Math.max(0, Math.min(h, m_21233_())); }
 	public void m_8119_() {
-		if (!MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			super.m_8119_();
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
+		super.m_8119_();
 	}
 	public void m_6075_() {
 		super.m_6075_();
@@ -39,7 +39,8 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_7292_(MobEffectInstance i) { effects.put(i.m_19544_(), i); return true; }
 	public boolean m_21023_(MobEffect e) { return effects.containsKey(e); }
 	public boolean m_6469_(DamageSource s, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, s, amount)) || m_9236_().m_5776_() || health <= 0)
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, s, amount));
+		if (m_9236_().m_5776_() || health <= 0)
 			return false;
 		m_21153_(health - amount);
 		return true;
