@@ -33,7 +33,7 @@ public class AlanModel extends GeoModel<AlanEntity> {
 
 	@Override
 	public void setCustomAnimations(AlanEntity animatable, long instanceId, AnimationState animationState) {
-		CoreGeoBone head = this.getAnimationProcessor().getBone("");
+		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
 		if (head != null) {
 			// Zero while the game is paused, which pins the head at rotation 0 until play resumes.
 			int unpausedMultiplier = Minecraft.m_91087_().m_91104_() ? 0 : 1;
