@@ -1,4 +1,4 @@
-// Stand-in host's launcher (host stub): loads a @Mod class as Forge would, then runs the start of PLAN section 2.
+// Stand-in host's launcher (host stub): loads a @Mod class as Forge would, then runs the start.
 package net.minecraftforge.launch;
 
 import java.nio.file.*;
