@@ -223,7 +223,7 @@ public class NezquiksMobsModItems {
 	 * with that id has to exist in NezquiksMobsModBlocks, or the lookup at registration time
 	 * fails.
 	 */
-	public static final RegistryObject<Item> DARK_IRON_ORE = block(net.mcreator.nezquiksmobs.init.NezquiksMobsModBlocks.DARK_IRON_ORE);
+	public static final RegistryObject<Item> DARK_IRON_ORE = block(NezquiksMobsModBlocks.DARK_IRON_ORE);
 	public static final RegistryObject<Item> DARK_IRON = REGISTRY.register("dark_iron", () -> new DarkIronItem());
 	public static final RegistryObject<Item> DARK_IRON_INGOT = REGISTRY.register("dark_iron_ingot",
 			() -> new DarkIronIngotItem());
@@ -232,24 +232,24 @@ public class NezquiksMobsModItems {
 	 * is the order these fields are initialised, but it does not decide which block each item
 	 * wraps.
 	 */
-	public static final RegistryObject<Item> SWEET_WOOD = block(net.mcreator.nezquiksmobs.init.NezquiksMobsModBlocks.SWEET_WOOD);
-	public static final RegistryObject<Item> SWEET_LOG = block(net.mcreator.nezquiksmobs.init.NezquiksMobsModBlocks.SWEET_LOG);
-	public static final RegistryObject<Item> SWEET_PLANKS = block(net.mcreator.nezquiksmobs.init.NezquiksMobsModBlocks.SWEET_PLANKS);
-	public static final RegistryObject<Item> SWEET_STAIRS = block(net.mcreator.nezquiksmobs.init.NezquiksMobsModBlocks.SWEET_STAIRS);
-	public static final RegistryObject<Item> SWEET_SLAB = block(net.mcreator.nezquiksmobs.init.NezquiksMobsModBlocks.SWEET_SLAB);
-	public static final RegistryObject<Item> SWEET_FENCE = block(net.mcreator.nezquiksmobs.init.NezquiksMobsModBlocks.SWEET_FENCE);
-	public static final RegistryObject<Item> SWEET_FENCE_GATE = block(net.mcreator.nezquiksmobs.init.NezquiksMobsModBlocks.SWEET_FENCE_GATE);
-	public static final RegistryObject<Item> SWEET_PRESSURE_PLATE = block(net.mcreator.nezquiksmobs.init.NezquiksMobsModBlocks.SWEET_PRESSURE_PLATE);
-	public static final RegistryObject<Item> SWEET_BUTTON = block(net.mcreator.nezquiksmobs.init.NezquiksMobsModBlocks.SWEET_BUTTON);
-	public static final RegistryObject<Item> SWEET_LEAVES = block(net.mcreator.nezquiksmobs.init.NezquiksMobsModBlocks.SWEET_LEAVES);
-	public static final RegistryObject<Item> COOKIE_STONE = block(net.mcreator.nezquiksmobs.init.NezquiksMobsModBlocks.COOKIE_STONE);
-	public static final RegistryObject<Item> MARSHMALLOW = block(net.mcreator.nezquiksmobs.init.NezquiksMobsModBlocks.MARSHMALLOW);
-	public static final RegistryObject<Item> SWEET_FLOWER = block(net.mcreator.nezquiksmobs.init.NezquiksMobsModBlocks.SWEET_FLOWER);
-	public static final RegistryObject<Item> SWEET_FLOWER_2 = block(net.mcreator.nezquiksmobs.init.NezquiksMobsModBlocks.SWEET_FLOWER_2);
-	public static final RegistryObject<Item> GUM_FLOWER = block(net.mcreator.nezquiksmobs.init.NezquiksMobsModBlocks.GUM_FLOWER);
-	public static final RegistryObject<Item> CANDY_CANE_FLOWER = block(net.mcreator.nezquiksmobs.init.NezquiksMobsModBlocks.CANDY_CANE_FLOWER);
-	public static final RegistryObject<Item> CHERRY_FLOWER = block(net.mcreator.nezquiksmobs.init.NezquiksMobsModBlocks.CHERRY_FLOWER);
-	public static final RegistryObject<Item> SWEET_GRASS = block(net.mcreator.nezquiksmobs.init.NezquiksMobsModBlocks.SWEET_GRASS);
+	public static final RegistryObject<Item> SWEET_WOOD = block(NezquiksMobsModBlocks.SWEET_WOOD);
+	public static final RegistryObject<Item> SWEET_LOG = block(NezquiksMobsModBlocks.SWEET_LOG);
+	public static final RegistryObject<Item> SWEET_PLANKS = block(NezquiksMobsModBlocks.SWEET_PLANKS);
+	public static final RegistryObject<Item> SWEET_STAIRS = block(NezquiksMobsModBlocks.SWEET_STAIRS);
+	public static final RegistryObject<Item> SWEET_SLAB = block(NezquiksMobsModBlocks.SWEET_SLAB);
+	public static final RegistryObject<Item> SWEET_FENCE = block(NezquiksMobsModBlocks.SWEET_FENCE);
+	public static final RegistryObject<Item> SWEET_FENCE_GATE = block(NezquiksMobsModBlocks.SWEET_FENCE_GATE);
+	public static final RegistryObject<Item> SWEET_PRESSURE_PLATE = block(NezquiksMobsModBlocks.SWEET_PRESSURE_PLATE);
+	public static final RegistryObject<Item> SWEET_BUTTON = block(NezquiksMobsModBlocks.SWEET_BUTTON);
+	public static final RegistryObject<Item> SWEET_LEAVES = block(NezquiksMobsModBlocks.SWEET_LEAVES);
+	public static final RegistryObject<Item> COOKIE_STONE = block(NezquiksMobsModBlocks.COOKIE_STONE);
+	public static final RegistryObject<Item> MARSHMALLOW = block(NezquiksMobsModBlocks.MARSHMALLOW);
+	public static final RegistryObject<Item> SWEET_FLOWER = block(NezquiksMobsModBlocks.SWEET_FLOWER);
+	public static final RegistryObject<Item> SWEET_FLOWER_2 = block(NezquiksMobsModBlocks.SWEET_FLOWER_2);
+	public static final RegistryObject<Item> GUM_FLOWER = block(NezquiksMobsModBlocks.GUM_FLOWER);
+	public static final RegistryObject<Item> CANDY_CANE_FLOWER = block(NezquiksMobsModBlocks.CANDY_CANE_FLOWER);
+	public static final RegistryObject<Item> CHERRY_FLOWER = block(NezquiksMobsModBlocks.CHERRY_FLOWER);
+	public static final RegistryObject<Item> SWEET_GRASS = block(NezquiksMobsModBlocks.SWEET_GRASS);
 	public static final RegistryObject<Item> CANNONBALL = REGISTRY.register("cannonball", () -> new CannonballItem());
 	/**
 	 * Registered like any other item. Nothing in this class hides it or treats it differently from
