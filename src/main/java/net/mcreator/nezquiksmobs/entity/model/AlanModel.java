@@ -3,6 +3,7 @@ package net.mcreator.nezquiksmobs.entity.model;
 import net.mcreator.nezquiksmobs.entity.AlanEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -38,9 +39,9 @@ public class AlanModel extends GeoModel<AlanEntity> {
 			// Zero while the game is paused, which pins the head at rotation 0 until play resumes.
 			int unpausedMultiplier = Minecraft.m_91087_().m_91104_() ? 0 : 1;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			// The factor converts degrees to radians: 90 degrees gives about 1.5708.
-			head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * unpausedMultiplier);
+			// Mth.f_144833_ converts degrees to radians: 90 degrees gives about 1.5708.
+			head.setRotX(entityData.headPitch() * Mth.f_144833_ * unpausedMultiplier);
+			head.setRotY(entityData.netHeadYaw() * Mth.f_144833_ * unpausedMultiplier);
 		}
 	}
 
