@@ -39,10 +39,7 @@ public class AlanAlEstarVivaProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (entity instanceof AlanEntity) {
-			int index0 = 0;
-			// index0 starts at 0, so this condition reduces to the health test alone and the block
-			// runs at most once per attack.
-			if (index0 < 1 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 120) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 120) {
 				if (sourceentity instanceof LivingEntity _entity)
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 360, 1, false, false));
@@ -52,15 +49,9 @@ public class AlanAlEstarVivaProcedure {
 				if (sourceentity instanceof LivingEntity _entity)
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 360, 1, false, false));
-				if (entity instanceof AlanEntity) {
-					int index1 = 0;
-					// index1 is always 0 here, so this runs once and does not repeat three times.
-					if (index1 < 3) {
-						if (sourceentity instanceof LivingEntity _entity)
-							if (!_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 15, 2, false, false));
-					}
-				}
+				if (sourceentity instanceof LivingEntity _entity)
+					if (!_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 15, 2, false, false));
 			}
 		}
 	}

@@ -14,16 +14,12 @@ public class DespairAlEstarActivoElEfectoProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		int index0 = 0;
-		// index0 is always 0, so this block runs once per call.
-		if (index0 < 5) {
-			if (entity instanceof LivingEntity _entity)
-				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 380, 1, false, false));
-			// The 1 point of damage arrives 160 ticks (8 seconds) later, one scheduled task per
-			// call; the world captured now is used when the task runs.
-			NezquiksMobsMod.queueServerWork(160,
-					() -> entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1));
-		}
+		if (entity instanceof LivingEntity _entity)
+			if (!_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 380, 1, false, false));
+		// The 1 point of damage arrives 160 ticks (8 seconds) later, one scheduled task per
+		// call; the world captured now is used when the task runs.
+		NezquiksMobsMod.queueServerWork(160,
+				() -> entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1));
 	}
 }

@@ -13,7 +13,7 @@ public class WaterMoocoAlEstarFueraDelAguaProcedure {
 		if (entity == null)
 			return;
 		// Any moment outside water, including rain, queues 10 damage.
-		if (entity instanceof WaterMoocoEntity && (entity.m_20069_()) == false) {
+		if (entity instanceof WaterMoocoEntity && !entity.m_20069_()) {
 			// Damage lands 40 ticks (2 seconds) later even if the entity has gone back into the
 			// water.
 			NezquiksMobsMod.queueServerWork(40,
