@@ -39,21 +39,21 @@ class NezquiksMobsTest {
 	static List<Entity> made = new ArrayList<>();
 	static Map<Entity, LivingAttackEvent> hits = new HashMap<>();
 	static Minecraft MC = Minecraft.m_91087_();
-	static ServerLevel L;
-	static Map<EntityType<?>, EntityRenderer<?>> R;
+	static ServerLevel level;
+	static Map<EntityType<?>, EntityRenderer<?>> entityRenderers;
 	static {
 		Launcher.load(NezquiksMobsMod.class, Dist.CLIENT);
-		L = Launcher.server().m_129783_();
-		R = EntityRenderers.m_174049_(new EntityRendererProvider.Context(MC.m_167973_()));
+		level = Launcher.server().m_129783_();
+		entityRenderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(MC.m_167973_()));
 		MinecraftForge.EVENT_BUS.register(new Object() {
 			@SubscribeEvent void on(LivingAttackEvent e) { hits.put(e.getEntity(), e); }
 		});
 	}
 
 	static <T extends Entity> T at(EntityType<T> t, double y) {
-		T e = t.m_20615_(L);
+		T e = t.m_20615_(level);
 		e.m_6034_(0, y, 0);
-		L.m_7967_(e);
+		level.m_7967_(e);
 		made.add(e);
 		return e;
 	}
@@ -67,7 +67,7 @@ class NezquiksMobsTest {
 		assertEquals(a, h.getAmount());
 		assertEquals(e.m_21233_() - a, e.m_21223_());
 	}
-	static DamageSource src(Entity a) { return new DamageSource(L.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_), a, a); }
+	static DamageSource src(Entity a) { return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_), a, a); }
 	static List<Mob> mobs() {
 		List<Mob> l = new ArrayList<>();
 		for (Item i : ITEMS.getValues()) if (i instanceof SpawnEggItem g) {
@@ -76,11 +76,11 @@ class NezquiksMobsTest {
 		}
 		return l;
 	}
-	static EntityRenderer<Entity> r(Entity e) { return (EntityRenderer<Entity>) R.get(e.m_6095_()); }
+	static EntityRenderer<Entity> r(Entity e) { return (EntityRenderer<Entity>) entityRenderers.get(e.m_6095_()); }
 	static void draw(Entity e, VertexConsumer v) { r(e).m_7392_(e, 0, 0, new PoseStack(), t -> v, 0); }
 	static Mob held(Item i, boolean s) {
 		Mob m = mob();
-		new ItemStack(i).m_41666_(L, m, 0, s);
+		new ItemStack(i).m_41666_(level, m, 0, s);
 		return m;
 	}
 	static Mob alanHitBy(float health) {
@@ -124,7 +124,7 @@ class NezquiksMobsTest {
 		assertEquals("item_group.nezquiks_mobs.nezquiks_mobs", t.m_40786_().m_214077_().m_237508_());
 	}
 	@Test void renderers() {
-		assertEquals(Set.copyOf(ENTITY_TYPES.getValues()), R.keySet());
+		assertEquals(Set.copyOf(ENTITY_TYPES.getValues()), entityRenderers.keySet());
 		for (Mob m : mobs()) {
 			draw(m, null);
 			assertEquals(new ResourceLocation(ID, "textures/entities/" + ENTITY_TYPES.getKey(m.m_6095_()).m_135815_() + ".png"), r(m).m_5478_(m));
@@ -132,11 +132,11 @@ class NezquiksMobsTest {
 		var d = MC.m_91291_().drawn;
 		for (var t : List.of(DEMOND_EYE_FIRE_BALL_PROJECTILE, MOTHER_BUTTERFLY_PROJECTILE, MOTHER_BUTTER_FLY_PROJECTILE_2)) {
 			d.clear();
-			draw(t.get().m_20615_(L), null);
+			draw(t.get().m_20615_(level), null);
 			assertSame(INVISIBLE.get(), d.get(0).m_41720_());
 		}
 		var v = new VertexConsumer();
-		draw(CANNONBALL_PROJECTILE.get().m_20615_(L), v);
+		draw(CANNONBALL_PROJECTILE.get().m_20615_(level), v);
 		assertEquals(1, v.drawn.size());
 	}
 	@Test void armorModels() {
@@ -144,9 +144,9 @@ class NezquiksMobsTest {
 		var f = s.f_171099_;
 		assertEquals(4, f.keySet().stream().filter(k -> k.model().m_135827_().equals(ID)).map(s::m_171103_).toList().size());
 		var m = Map.of("candyarmor", Modelcandyarmor.LAYER_LOCATION, "blackironarmor", Modeldragonarmor.LAYER_LOCATION, "magicarmor", ModelMagicArmor.LAYER_LOCATION);
-		String[] P = {"Head", "Body", "RightArm", "LeftArm", "RightLeg", "LeftLeg"};
+		String[] parts = {"Head", "Body", "RightArm", "LeftArm", "RightLeg", "LeftLeg"};
 		var d = new MeshDefinition();
-		for (String p : P) d.m_171576_().m_171599_(p, CubeListBuilder.m_171558_(), PartPose.f_171404_).m_171599_(p, CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		for (String p : parts) d.m_171576_().m_171599_(p, CubeListBuilder.m_171558_(), PartPose.f_171404_).m_171599_(p, CubeListBuilder.m_171558_(), PartPose.f_171404_);
 		int n = 0;
 		for (Item i : ITEMS.getValues()) if (i instanceof ArmorItem) {
 			String k = ITEMS.getKey(i).m_135815_();
@@ -158,7 +158,7 @@ class NezquiksMobsTest {
 				h.addAll(List.of(a.f_102808_, a.f_102810_, a.f_102811_, a.f_102812_, a.f_102813_, a.f_102814_, a.f_102809_));
 			});
 			f.put(l, o);
-			for (int j = 0; j < 6; j++) h.get(j).m_171324_(P[j]);
+			for (int j = 0; j < 6; j++) h.get(j).m_171324_(parts[j]);
 			assertThrows(NoSuchElementException.class, () -> h.get(6).m_171324_("Head"));
 			n++;
 		}
@@ -182,10 +182,10 @@ class NezquiksMobsTest {
 	}
 	@Test void alanAttacked() { has(alanHitBy(120), true, f_19609_, f_19600_, f_19597_, f_19605_); }
 	@Test void chesterLarryRain() {
-		L.m_46734_(1);
+		level.m_46734_(1);
 		var l = chesterLarry();
 		tick(1);
-		L.m_46734_(0);
+		level.m_46734_(0);
 		for (Mob m : l) has(m, true, f_19600_, f_19606_, f_19596_);
 	}
 	@Test void chesterLarryHurt() {
@@ -216,11 +216,11 @@ class NezquiksMobsTest {
 	@Test void fireBall() {
 		var b = at(DEMOND_EYE_FIRE_BALL_PROJECTILE.get(), 70);
 		b.m_20242_(true);
-		int s = L.sentParticles.size();
+		int s = level.sentParticles.size();
 		tick(1);
 		assertFalse(b.m_20068_());
 		assertEquals(1, b.getPersistentData().m_128459_("fly"));
-		assertEquals(new ServerLevel.Sent(ParticleTypes.f_123744_, 0, 70, 0, 5, .15, .15, .15, 0), L.sentParticles.get(s));
+		assertEquals(new ServerLevel.Sent(ParticleTypes.f_123744_, 0, 70, 0, 5, .15, .15, .15, 0), level.sentParticles.get(s));
 		tick(34); assertTrue(b.m_213877_());
 	}
 	@Test void despair() {
